@@ -1,0 +1,5 @@
+// Stand-in for the game's ItemEntity.
+package net.minecraft;
+
+public record class_1542(class_1799 stack, double y) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's FoodComponent.
+package net.minecraft;
+
+public record class_4174() {
+}

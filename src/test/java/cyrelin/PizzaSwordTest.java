@@ -3,9 +3,7 @@ package cyrelin;
 import static cyrelin.PizzaSword.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.junit.jupiter.api.*;
 
@@ -36,5 +34,38 @@ class PizzaSwordTest {
 		assertEquals(lines, Host.tooltip(PIZZA_SWORD_ITEM, false));
 		lines.addAll(List.of("Pizza Drop Rate: 1-3 per hit", "Magic Level: Legendary"));
 		assertEquals(lines, Host.tooltip(PIZZA_SWORD_ITEM, true));
+	}
+
+	@Test
+	void pizzaSwordDropsOneToThreePizzasAndBurpsOnlyForPlayersOnServer() {
+		class_3218 world = new class_3218(1);
+		class_1937 client = new class_1937(true, 1);
+		Host.hit(PIZZA_SWORD_ITEM, client, true);
+		Host.hit(PIZZA_SWORD_ITEM, world, false);
+		assertTrue(client.sounds.isEmpty() && world.drops.isEmpty() && world.sounds.isEmpty());
+		Set<Integer> counts = new HashSet<>();
+		for (int i = 0; i < 30; i++) {
+			int before = world.drops.size();
+			Host.hit(PIZZA_SWORD_ITEM, world, true);
+			counts.add(world.drops.size() - before);
+		}
+		assertEquals(Set.of(1, 2, 3), counts);
+		assertTrue(world.drops.stream().allMatch(drop -> drop.stack().item == PIZZA_ITEM));
+		assertEquals(Collections.nCopies(30, class_3417.field_19149), world.sounds);
+		assertTrue(PIZZA_SWORD_ITEM.method_7886(PIZZA_SWORD_ITEM.method_7854()));
+	}
+
+	@Test
+	void cactusBladeGivesThornsOnServerThatHurtsEverySecond() {
+		assertTrue(Host.hit(CACTUS_BLADE_ITEM, new class_1937(true, 1), true).effects.isEmpty());
+		class_1309 target = Host.hit(CACTUS_BLADE_ITEM, new class_3218(1), true);
+		class_1293 thorns = target.effects.get(0);
+		assertSame(THORNS_EFFECT_ENTRY, thorns.effect);
+		assertEquals(List.of(60, 0), List.of(thorns.duration, thorns.amplifier));
+		for (int tick = 0; tick < 60; tick++) {
+			target.tick();
+		}
+		assertEquals(14, target.health);
+		assertTrue(target.effects.isEmpty());
 	}
 }

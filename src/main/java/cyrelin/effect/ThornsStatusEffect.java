@@ -25,6 +25,12 @@ public class ThornsStatusEffect extends class_1291 {
         return isDurationEffectTick(duration, amplifier);
     }
 
+    @Override
+    public boolean method_5572(class_3218 world, class_1309 entity, int amplifier) {
+        applyUpdateEffect(entity, amplifier);
+        return true;
+    }
+
     public void applyUpdateEffect(class_1309 entity, int amplifier) {
         // Damage is applied only on the server side, because the client copy of the entity would
         // be out of sync.

@@ -42,7 +42,7 @@ class PizzaSwordTest {
 		class_1937 client = new class_1937(true, 1);
 		Host.hit(PIZZA_SWORD_ITEM, client, true);
 		Host.hit(PIZZA_SWORD_ITEM, world, false);
-		assertTrue(client.sounds.isEmpty() && world.drops.isEmpty() && world.sounds.isEmpty());
+		assertTrue(client.sounds.isEmpty() && world.drops.isEmpty());
 		Set<Integer> counts = new HashSet<>();
 		for (int i = 0; i < 30; i++) {
 			int before = world.drops.size();

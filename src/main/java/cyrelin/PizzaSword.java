@@ -117,17 +117,14 @@ public class PizzaSword implements ModInitializer {
 	}
 
 	/**
-	 * The cast is unchecked because registration returns the base item type; it returns the same
-	 * item the factory built.
+	 * Returns the same item the factory built.
 	 */
-	@SuppressWarnings("unchecked")
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> registryKey,
 	                                                     Function<class_1792.class_1793, T> itemFactory,
 	                                                     class_1792.class_1793 settings) {
 		// The key goes onto the settings before the factory runs, because the item reads its
 		// settings when it is constructed.
-		class_1792.class_1793 modifiedSettings = settings.method_63686(registryKey);
-		T item = itemFactory.apply(modifiedSettings);
-		return (T) class_2378.method_39197(class_7923.field_41178, registryKey, item);
+		T item = itemFactory.apply(settings.method_63686(registryKey));
+		return class_2378.method_39197(class_7923.field_41178, registryKey, item);
 	}
 }
